@@ -94,7 +94,7 @@ public final class ByteStreamFunction implements Function {
                         continue;
                     }
                 case -474626338:
-                    payload = new Object();
+                    payload = new StreamHolder();
                     state = "\u06eb\u06db\u06e1\u06d8\u06d7\u06db\u06e5\u06db\u06e6\u06d8\u06e7\u06dc\u06d8\u06d8\u06eb\u06e4\u06e0\u06db\u06e6\u06e8\u06d8\u06e6\u06e5\u06da\u06e6\u06eb\u06e2\u06e6\u06e4\u06da\u06db\u06e1\u06dc\u06d8";
                     continue;
                 case 67367932:

@@ -2,7 +2,7 @@ package app.common;
 
 import android.media.MediaPlayer;
 
-import cloud.bridge.JsInterface;
+import cloud.web.JsInterface;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     public final JsInterface jsInterface;
