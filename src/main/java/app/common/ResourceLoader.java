@@ -35,16 +35,23 @@ public final class ResourceLoader {
                     out.write(text.getBytes(StandardCharsets.UTF_8));
                 }
             }
-            File file = flag ? File.createTempFile("load", null, context.getCacheDir()) : null;
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream();
-                 OutputStream out = flag ? new FileOutputStream(file) : bytes) {
+            try (InputStream in = connection.getInputStream()) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
+                    bytes.write(buffer, 0, n);
                 }
             }
-            result = flag ? file.getPath() : bytes.toString("UTF-8");
+            if (flag) {
+                // The file is made only once the whole answer is read, so a failed read leaves none.
+                File file = File.createTempFile("load", null, context.getCacheDir());
+                try (OutputStream out = new FileOutputStream(file)) {
+                    bytes.writeTo(out);
+                }
+                result = file.getPath();
+            } else {
+                result = bytes.toString("UTF-8");
+            }
         } catch (IOException e) {
             Log.e("ResourceLoader", "Can't load " + url, e);
         } finally {
