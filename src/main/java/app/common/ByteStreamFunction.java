@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import cloud.web.Utils;
 
-import j$.util.function.Function$_CC;
-
 import java.io.ByteArrayOutputStream;
 import java.util.function.Function;
 
@@ -26,8 +24,8 @@ public final class ByteStreamFunction implements Function {
     public final int mode;
 
     /**
-     * The only exit from this loop returns the default andThen from the desugared Function helper,
-     * so chaining acts like the standard default method: this function first, then the given one.
+     * The only exit from this loop returns Function's default andThen: this function first, then
+     * the given one.
      */
     public final Function andThen(Function function) {
         // Flattened control flow: the next step is picked from the hash of the state string.
@@ -38,7 +36,7 @@ public final class ByteStreamFunction implements Function {
             // leaves the state unchanged, so a hash that matches no case loops forever.
             switch (state.hashCode() ^ 0x193 ^ 0x3e2 ^ 0x243 ^ 0x656fa7dc) {
                 case -366955221:
-                    return Function$_CC.$default$andThen(this, function);
+                    return Function.super.andThen(function);
                 case 466717711:
                     state = "\u06e2\u06e6\u06e0\u06db\u06e0\u06e8\u06d8\u06d8\u06e8\u06d9\u06e7\u06e2\u06e8\u06d8\u06d7\u06eb\u06e1\u06e6\u06d8\u06e2\u06da\u06ec\u06eb\u06d7\u06df\u06e8\u06e5\u06df\u06e5\u06d9\u06df\u06e6";
                     continue;
@@ -139,7 +137,7 @@ public final class ByteStreamFunction implements Function {
     }
 
     /**
-     * Same shape as andThen. The only exit returns the desugared default compose, so the given
+     * Same shape as andThen. The only exit returns Function's default compose, so the given
      * function runs before this one.
      */
     public final Function compose(Function function) {
@@ -156,7 +154,7 @@ public final class ByteStreamFunction implements Function {
                     state = "\u06e7\u06e7\u06da\u06d6\u06e6\u06d9\u06eb\u06da\u06d6\u06d8\u06dc\u06e1\u06d6\u06d8\u06da\u06d8\u06e1\u06d8\u06e6\u06dc\u06e1\u06e5\u06e2\u06e2\u06d9\u06db\u06e6\u06d8\u06df\u06d9\u06d6\u06d8\u06e7\u06e1\u06d6\u06d8\u06e0\u06eb\u06e6\u06d8\u06e5\u06e5\u06e8\u06ec\u06e2\u06e5\u06e6\u06db\u06e6\u06d7\u06e0\u06e8\u06e5\u06e5";
                     continue;
                 case -236314206:
-                    return Function$_CC.$default$compose(this, function);
+                    return Function.super.compose(function);
                 case 2017605091:
                     state = "\u06e8\u06da\u06e0\u06e1\u06e4\u06d8\u06d8\u06e8\u06e7\u06e8\u06dc\u06e2\u06e0\u06db\u06e4\u06eb\u06e7\u06e6\u06e6\u06d8\u06d8\u06e6\u06db\u06d7\u06db\u06dc\u06e0\u06e4\u06e7\u06e1\u06d7\u06dc\u06d8";
                     continue;
