@@ -1,9 +1,5 @@
 package app.common;
 
-import android.app.Activity;
-
-import cloud.web.Utils;
-
 import java.io.ByteArrayOutputStream;
 import java.util.function.Function;
 
@@ -41,11 +37,8 @@ public final class ByteStreamFunction implements Function {
                     state = "\u06e2\u06e6\u06e0\u06db\u06e0\u06e8\u06d8\u06d8\u06e8\u06d9\u06e7\u06e2\u06e8\u06d8\u06d7\u06eb\u06e1\u06e6\u06d8\u06e2\u06da\u06ec\u06eb\u06d7\u06df\u06e8\u06e5\u06df\u06e5\u06d9\u06df\u06e6";
                     continue;
                 case 818721516:
-                    {
-                        int currentMode = this.mode;
-                        state = "\u06eb\u06e5\u06e2\u06e6\u06da\u06e8\u06d8\u06ec\u06dc\u06db\u06ec\u06eb\u06d9\u06d9\u06dc\u06df\u06d8\u06e7\u06e7\u06df\u06e2\u06dc\u06e8\u06d8\u06e1\u06d8\u06d8\u06dc\u06da\u06df\u06e6\u06d9";
-                        continue;
-                    }
+                    state = "\u06eb\u06e5\u06e2\u06e6\u06da\u06e8\u06d8\u06ec\u06dc\u06db\u06ec\u06eb\u06d9\u06d9\u06dc\u06df\u06d8\u06e7\u06e7\u06df\u06e2\u06dc\u06e8\u06d8\u06e1\u06d8\u06d8\u06dc\u06da\u06df\u06e6\u06d9";
+                    continue;
                 case 1293732798:
                     state = "\u06ec\u06e1\u06db\u06d9\u06e5\u06d6\u06d7\u06da\u06d8\u06d8\u06db\u06dc\u06e1\u06e8\u06e2\u06d7\u06da\u06d8\u06ec\u06df\u06db\u06e1\u06e6\u06df\u06df\u06e8\u06df\u06e8\u06d8\u06d8\u06d8\u06d6\u06d8\u06eb\u06d6\u06ec\u06e5\u06e6\u06e1\u06e7\u06e5\u06dc\u06e6\u06e2\u06db\u06e1\u06e1\u06e8\u06d8\u06da\u06db\u06e5\u06e1\u06da\u06dc\u06d8\u06e2\u06e7\u06db";
                     continue;
@@ -86,11 +79,8 @@ public final class ByteStreamFunction implements Function {
                 case -595187152:
                     break;
                 case -573954390:
-                    {
-                        Activity activity = Utils.activity;
-                        state = "\u06d9\u06e6\u06d8\u06d8\u06d9\u06d6\u06e5\u06d8\u06e0\u06dc\u06e1\u06e7\u06e5\u06e6\u06d8\u06e5\u06e0\u06d8\u06d8\u06dc\u06e1\u06e7\u06e5\u06e5\u06e0\u06e8\u06d7\u06d6\u06d8\u06da\u06da\u06d7\u06e8\u06e4\u06e6\u06d8\u06e4\u06dc\u06e4\u06dc\u06e8\u06dc\u06d8\u06d6\u06db\u06e1\u06d8\u06e6\u06e5\u06e8\u06d8\u06e4\u06d6\u06e1\u06d8\u06e1\u06d7\u06df\u06e1\u06d8\u06e5\u06d8\u06e6\u06df\u06ec";
-                        continue;
-                    }
+                    state = "\u06d9\u06e6\u06d8\u06d8\u06d9\u06d6\u06e5\u06d8\u06e0\u06dc\u06e1\u06e7\u06e5\u06e6\u06d8\u06e5\u06e0\u06d8\u06d8\u06dc\u06e1\u06e7\u06e5\u06e5\u06e0\u06e8\u06d7\u06d6\u06d8\u06da\u06da\u06d7\u06e8\u06e4\u06e6\u06d8\u06e4\u06dc\u06e4\u06dc\u06e8\u06dc\u06d8\u06d6\u06db\u06e1\u06d8\u06e6\u06e5\u06e8\u06d8\u06e4\u06d6\u06e1\u06d8\u06e1\u06d7\u06df\u06e1\u06d8\u06e5\u06d8\u06e6\u06df\u06ec";
+                    continue;
                 case -474626338:
                     payload = new StreamHolder();
                     state = "\u06eb\u06db\u06e1\u06d8\u06d7\u06db\u06e5\u06db\u06e6\u06d8\u06e7\u06dc\u06d8\u06d8\u06eb\u06e4\u06e0\u06db\u06e6\u06e8\u06d8\u06e6\u06e5\u06da\u06e6\u06eb\u06e2\u06e6\u06e4\u06da\u06db\u06e1\u06dc\u06d8";
@@ -99,20 +89,14 @@ public final class ByteStreamFunction implements Function {
                     state = "\u06d7\u06e7\u06e5\u06d8\u06d6\u06e2\u06db\u06e2\u06e2\u06df\u06e8\u06e2\u06d6\u06e6\u06e0\u06df\u06db\u06e7\u06db\u06e4\u06e7\u06d6\u06d6\u06df\u06e8\u06e5\u06e4\u06e8\u06ec\u06ec\u06e6\u06d8";
                     continue;
                 case 720501177:
-                    {
-                        // Each pass through this step makes a new, empty buffer, so no bytes carry
-                        // over from one apply call to the next.
-                        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                        ((StreamHolder) payload).stream = buf;
-                        state = "\u06e5\u06e2\u06e6\u06d8\u06da\u06e1\u06e8\u06d8\u06e1\u06d9\u06e5\u06d8\u06d6\u06d6\u06e6\u06d8\u06da\u06e8\u06e7\u06e2\u06db\u06e6\u06db\u06e5\u06dc\u06d8\u06d7\u06e2\u06da\u06e1\u06e6\u06ec\u06e0\u06db\u06e1\u06e0\u06e4\u06e8\u06d6\u06e4\u06da\u06d6\u06e2\u06da\u06ec\u06e0\u06e0\u06e0\u06ec\u06e7\u06e4\u06dc\u06d6";
-                        continue;
-                    }
+                    // Each pass through this step makes a new, empty buffer, so no bytes carry
+                    // over from one apply call to the next.
+                    ((StreamHolder) payload).stream = new ByteArrayOutputStream();
+                    state = "\u06e5\u06e2\u06e6\u06d8\u06da\u06e1\u06e8\u06d8\u06e1\u06d9\u06e5\u06d8\u06d6\u06d6\u06e6\u06d8\u06da\u06e8\u06e7\u06e2\u06db\u06e6\u06db\u06e5\u06dc\u06d8\u06d7\u06e2\u06da\u06e1\u06e6\u06ec\u06e0\u06db\u06e1\u06e0\u06e4\u06e8\u06d6\u06e4\u06da\u06d6\u06e2\u06da\u06ec\u06e0\u06e0\u06e0\u06ec\u06e7\u06e4\u06dc\u06d6";
+                    continue;
                 case 1021254224:
-                    {
-                        Activity activity = Utils.activity;
-                        state = "\u06e7\u06d9\u06ec\u06df\u06e7\u06d8\u06d8\u06e7\u06e0\u06e1\u06e8\u06e2\u06eb\u06e1\u06e7\u06e8\u06d8\u06e6\u06e5\u06d8\u06e4\u06ec\u06e7\u06da\u06e0\u06e5\u06e0\u06db\u06e6\u06d8\u06e0\u06d6\u06ec\u06db\u06e4\u06da\u06df\u06da\u06e4";
-                        continue;
-                    }
+                    state = "\u06e7\u06d9\u06ec\u06df\u06e7\u06d8\u06d8\u06e7\u06e0\u06e1\u06e8\u06e2\u06eb\u06e1\u06e7\u06e8\u06d8\u06e6\u06e5\u06d8\u06e4\u06ec\u06e7\u06da\u06e0\u06e5\u06e0\u06db\u06e6\u06d8\u06e0\u06d6\u06ec\u06db\u06e4\u06da\u06df\u06da\u06e4";
+                    continue;
                 case 1181546220:
                     ((StreamHolder) payload).position = -1;
                     state = "\u06e1\u06d7\u06e2\u06ec\u06e1\u06d6\u06d7\u06ec\u06d6\u06d8\u06ec\u06e8\u06dc\u06e2\u06e5\u06d8\u06d7\u06dc\u06dc\u06d8\u06d7\u06e4\u06da\u06d7\u06e1\u06e0\u06e2\u06e1\u06e4\u06e7\u06df\u06e7\u06df\u06e8\u06e5\u06e8\u06d6\u06db\u06e8\u06db\u06dc\u06e7\u06dc\u06e5\u06d8";
@@ -145,11 +129,8 @@ public final class ByteStreamFunction implements Function {
         while (true) {
             switch (state.hashCode() ^ 0x59 ^ 0x14b ^ 0x20b ^ 0x2349f930) {
                 case -1133534147:
-                    {
-                        int currentMode = this.mode;
-                        state = "\u06d6\u06e7\u06d8\u06d8\u06df\u06e7\u06ec\u06d6\u06df\u06e5\u06e1\u06e2\u06e7\u06da\u06e6\u06d9\u06e6\u06d6\u06d8\u06e2\u06ec\u06d6\u06d8\u06e2\u06ec\u06eb\u06d8\u06e0\u06dc\u06d8\u06d6\u06d8\u06e8\u06d8\u06e0\u06e8\u06e1\u06d8\u06e0\u06d9\u06d6";
-                        continue;
-                    }
+                    state = "\u06d6\u06e7\u06d8\u06d8\u06df\u06e7\u06ec\u06d6\u06df\u06e5\u06e1\u06e2\u06e7\u06da\u06e6\u06d9\u06e6\u06d6\u06d8\u06e2\u06ec\u06d6\u06d8\u06e2\u06ec\u06eb\u06d8\u06e0\u06dc\u06d8\u06d6\u06d8\u06e8\u06d8\u06e0\u06e8\u06e1\u06d8\u06e0\u06d9\u06d6";
+                    continue;
                 case -871536496:
                     state = "\u06e7\u06e7\u06da\u06d6\u06e6\u06d9\u06eb\u06da\u06d6\u06d8\u06dc\u06e1\u06d6\u06d8\u06da\u06d8\u06e1\u06d8\u06e6\u06dc\u06e1\u06e5\u06e2\u06e2\u06d9\u06db\u06e6\u06d8\u06df\u06d9\u06d6\u06d8\u06e7\u06e1\u06d6\u06d8\u06e0\u06eb\u06e6\u06d8\u06e5\u06e5\u06e8\u06ec\u06e2\u06e5\u06e6\u06db\u06e6\u06d7\u06e0\u06e8\u06e5\u06e5";
                     continue;
