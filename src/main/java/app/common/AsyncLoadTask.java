@@ -33,21 +33,16 @@ public final class AsyncLoadTask implements Callable {
 
     @Override
     public final Object call() {
-        // Starts null. It holds the latch only after the step that copies the field has run.
-        CountDownLatch countDown = null;
         // Flattened control flow: the next step is picked from the hash of the state string.
         String state = "\u06e6\u06da\u06e6\u06d8\u06d8\u06d6\u06e5\u06d8\u06d9\u06e4\u06e4\u06d8\u06d6\u06e0\u06e4\u06e1\u06e1\u06d8\u06ec\u06e5\u06dc\u06d8\u06e7\u06db\u06d9\u06d9\u06e1\u06d9\u06d9\u06d7\u06d7\u06e2\u06e8\u06e1\u06e5\u06e4\u06e5\u06d8\u06da\u06e1\u06df\u06e4\u06ec\u06e6\u06d8\u06d9\u06e7\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x12a ^ 0x44 ^ 0x137 ^ 0x4074fd8e) {
                 case -987101758:
-                    // Passes the local countDown rather than the latch field, so the loader sees
-                    // null if this case is reached before the copy step.
-                    return ResourceLoader.load(context, text, url, countDown, flag, params);
+                    return ResourceLoader.load(context, text, url, latch, flag, params);
                 case 611705846:
                     state = "\u06da\u06e5\u06e1\u06d8\u06d6\u06eb\u06ec\u06e2\u06e1\u06e6\u06d8\u06e4\u06e8\u06d7\u06e5\u06d7\u06dc\u06df\u06e7\u06e5\u06d8\u06df\u06e6\u06d6\u06d8\u06e4\u06d6\u06d6\u06d8\u06db\u06ec\u06d8\u06d8\u06e7\u06df\u06d6\u06e5\u06da\u06da\u06e6\u06e8\u06d8\u06e5\u06e8\u06d8\u06dc\u06e4\u06db";
                     continue;
                 case 1708342032:
-                    countDown = latch;
                     state = "\u06e8\u06df\u06df\u06db\u06df\u06eb\u06e5\u06eb\u06db\u06e1\u06d9\u06db\u06e2\u06e7\u06e0\u06e5\u06eb\u06e6\u06d8\u06eb\u06d6\u06e6\u06d8\u06df\u06dc\u06e7\u06e2\u06df\u06d7\u06e4\u06d8\u06e7\u06e0\u06d7\u06e7\u06dc\u06e7\u06d8\u06d9\u06d8\u06e8\u06df\u06dc\u06e6\u06d6\u06eb\u06df\u06e2\u06da\u06e4\u06e4\u06da\u06e8\u06d8\u06d7\u06dc\u06df";
                     continue;
                 default:
