@@ -12,24 +12,24 @@ import java.util.concurrent.CountDownLatch;
 public final class AsyncLoadTask implements Callable {
 
     /**
-     * Arguments are stored as given. The params array reference is kept, not copied, so later
+     * Arguments are stored as given. The result array is kept, not copied, so later
      * changes by the caller are visible when call runs.
      */
-    public AsyncLoadTask(Context context, String text, String url, CountDownLatch latch, boolean flag, String[] params) {
+    public AsyncLoadTask(Context context, String text, String url, CountDownLatch latch, boolean toFile, String[] result) {
         this.context = context;
         this.text = text;
         this.url = url;
         this.latch = latch;
-        this.flag = flag;
-        this.params = params;
+        this.toFile = toFile;
+        this.result = result;
     }
 
     public final Context context;
     public final String text;
     public final String url;
     public final CountDownLatch latch;
-    public final boolean flag;
-    public final String[] params;
+    public final boolean toFile;
+    public final String[] result;
 
     @Override
     public final Object call() {
@@ -38,7 +38,7 @@ public final class AsyncLoadTask implements Callable {
         while (true) {
             switch (state.hashCode() ^ 0x12a ^ 0x44 ^ 0x137 ^ 0x4074fd8e) {
                 case -987101758:
-                    return ResourceLoader.load(context, text, url, latch, flag, params);
+                    return ResourceLoader.load(context, text, url, latch, toFile, result);
                 case 611705846:
                     state = "\u06da\u06e5\u06e1\u06d8\u06d6\u06eb\u06ec\u06e2\u06e1\u06e6\u06d8\u06e4\u06e8\u06d7\u06e5\u06d7\u06dc\u06df\u06e7\u06e5\u06d8\u06df\u06e6\u06d6\u06d8\u06e4\u06d6\u06d6\u06d8\u06db\u06ec\u06d8\u06d8\u06e7\u06df\u06d6\u06e5\u06da\u06da\u06e6\u06e8\u06d8\u06e5\u06e8\u06d8\u06dc\u06e4\u06db";
                     continue;

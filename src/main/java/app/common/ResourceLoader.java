@@ -21,12 +21,12 @@ public final class ResourceLoader {
 
     /**
      * Reads url (http, https or file), sending text as the body when it isn't null. The answer,
-     * as UTF-8 text or, with flag set, as the path of a new file in the cache folder holding it,
-     * goes into params[0] and is returned; when the address can't be read it is null. The latch,
+     * as UTF-8 text or, with toFile set, as the path of a new file in the cache folder holding it,
+     * goes into result[0] and is returned; when the address can't be read it is null. The latch,
      * if any, is counted down at the end.
      */
-    public static String load(Context context, String text, String url, CountDownLatch latch, boolean flag, String[] params) {
-        String result = null;
+    public static String load(Context context, String text, String url, CountDownLatch latch, boolean toFile, String[] result) {
+        String answer = null;
         try {
             URLConnection connection = new URL(url).openConnection();
             if (text != null) {
@@ -42,24 +42,24 @@ public final class ResourceLoader {
                     bytes.write(buffer, 0, n);
                 }
             }
-            if (flag) {
+            if (toFile) {
                 // The file is made only once the whole answer is read, so a failed read leaves none.
                 File file = File.createTempFile("load", null, context.getCacheDir());
                 try (OutputStream out = new FileOutputStream(file)) {
                     bytes.writeTo(out);
                 }
-                result = file.getPath();
+                answer = file.getPath();
             } else {
-                result = bytes.toString("UTF-8");
+                answer = bytes.toString("UTF-8");
             }
         } catch (IOException e) {
             Log.e("ResourceLoader", "Can't load " + url, e);
         } finally {
-            params[0] = result;
+            result[0] = answer;
             if (latch != null) {
                 latch.countDown();
             }
         }
-        return result;
+        return answer;
     }
 }
