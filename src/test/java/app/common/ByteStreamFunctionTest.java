@@ -15,7 +15,7 @@ import java.util.function.Function;
 @RunWith(RobolectricTestRunner.class)
 public class ByteStreamFunctionTest {
 
-    /** Job 6: for Map.computeIfAbsent, mode 0 makes a fresh StreamHolder, any other mode a lock. */
+    /** For Map.computeIfAbsent, mode 0 makes a fresh StreamHolder, any other mode a lock. */
     @Test
     public void modeZeroHoldsAStreamOtherModesALock() {
         Map<Long, Object> holders = new HashMap<>();
@@ -27,7 +27,7 @@ public class ByteStreamFunctionTest {
         assertEquals(Object.class, holders.computeIfAbsent(8L, new ByteStreamFunction(-1)).getClass());
     }
 
-    /** Job 6: andThen runs this function first, compose runs the given one first. */
+    /** andThen runs this function first, compose runs the given one first. */
     @Test
     public void andThenAndComposeChainInOrder() {
         Function<Object, Object> holderClass = Object::getClass;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest {
 
-    /** Job 2: an uncaught exception on another thread is logged and shown over the activity. */
+    /** An uncaught exception on another thread is logged and shown over the activity. */
     @Test
     public void uncaughtExceptionIsLoggedAndShown() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

@@ -52,14 +52,14 @@ public class LoadTest {
         server.stop(0);
     }
 
-    /** Job 5: a GET and a POST of the page's text give the answers. */
+    /** A GET and a POST of the page's text give the answers. */
     @Test(timeout = 10000)
     public void getAndPostGiveTheAnswers() throws Exception {
         assertEquals("sound", bridge.load(address, null, false));
         assertEquals("got a body", bridge.load(address, "a body", false));
     }
 
-    /** Job 5: an answer saved to a file gives the path of a file in the cache folder holding it. */
+    /** An answer saved to a file gives the path of a file in the cache folder holding it. */
     @Test(timeout = 10000)
     public void answerSavedToAFileGivesItsPath() throws Exception {
         File file = new File(bridge.load(address, null, true));
@@ -67,7 +67,7 @@ public class LoadTest {
         assertEquals("sound", Files.readString(file.toPath()));
     }
 
-    /** Job 5: an address that can't be read gives null, and the bridge doesn't wait for ever. */
+    /** An address that can't be read gives null, and the bridge doesn't wait for ever. */
     @Test(timeout = 10000)
     public void emptyAddressGivesNull() throws Exception {
         assertNull(bridge.load("", null, false));

@@ -61,7 +61,7 @@ public class PlaybackTest {
         return dialog;
     }
 
-    /** Job 3: a sound played to its end releases its player and tells the page. */
+    /** A sound played to its end releases its player and tells the page. */
     @Test
     public void soundPlayedToItsEndTellsThePage() {
         play(new MediaInfo(1000, 0));
@@ -69,7 +69,7 @@ public class PlaybackTest {
         assertEquals("onPlaybackComplete()", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
-    /** Job 4: a player error releases the player and shows a dialog whose OK dismisses it. */
+    /** A player error releases the player and shows a dialog whose OK dismisses it. */
     @Test
     public void playerErrorShowsADialogThatOkDismisses() {
         MediaInfo sound = new MediaInfo(1000, 0);
@@ -84,7 +84,7 @@ public class PlaybackTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Job 4: an address that can't be opened is shown as a player error. */
+    /** An address that can't be opened is shown as a player error. */
     @Test
     public void addressThatCantBeOpenedShowsTheDialog() {
         ShadowMediaPlayer.addException(DataSource.toDataSource(SOUND), new IOException("no such sound"));
@@ -94,7 +94,7 @@ public class PlaybackTest {
         errorDialog();
     }
 
-    /** Job 7: DismissClickListener and DialogDismissListener, its other name, each dismiss their dialog. */
+    /** DismissClickListener and DialogDismissListener, its other name, each dismiss their dialog. */
     @Test(timeout = 10000)
     public void bothDialogListenersDismiss() {
         for (DialogInterface.OnClickListener listener

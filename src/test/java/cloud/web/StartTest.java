@@ -28,7 +28,7 @@ public class StartTest {
         return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Job 1: the launcher activity sets up the app and shows the page with its bridge. */
+    /** The launcher activity sets up the app and shows the page with its bridge. */
     @Test
     public void launcherShowsThePageWithItsBridge() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
