@@ -2,6 +2,7 @@ package app.common;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public final class FloatingLogWindow implements Runnable {
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
-                0);
+                PixelFormat.UNKNOWN);
         params.gravity = Gravity.TOP;
         activity.getWindowManager().addView(view, params);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -73,7 +74,7 @@ public class PlaybackTest {
     @Test
     public void playerErrorShowsADialogThatOkDismisses() {
         MediaInfo sound = new MediaInfo(1000, 0);
-        sound.scheduleErrorAtOffset(500, 100, -1004);
+        sound.scheduleErrorAtOffset(500, MediaPlayer.MEDIA_ERROR_SERVER_DIED, MediaPlayer.MEDIA_ERROR_IO);
         play(sound);
         assertEquals(State.END, player.getState());
         assertNull(shadowOf(webView).getLastEvaluatedJavascript());
