@@ -22,8 +22,8 @@ public final class ResourceLoader {
     /**
      * Reads url (http, https or file), sending text as the body when it isn't null. The answer,
      * as UTF-8 text or, with toFile set, as the path of a new file in the cache folder holding it,
-     * goes into result[0] and is returned; when the address can't be read it is null. The latch,
-     * if any, is counted down at the end.
+     * goes into result[0] and is returned; when the address can't be read it is null. The latch is
+     * counted down at the end.
      */
     public static String load(Context context, String text, String url, CountDownLatch latch, boolean toFile, String[] result) {
         String answer = null;
@@ -56,9 +56,7 @@ public final class ResourceLoader {
             Log.e("ResourceLoader", "Can't load " + url, e);
         } finally {
             result[0] = answer;
-            if (latch != null) {
-                latch.countDown();
-            }
+            latch.countDown();
         }
         return answer;
     }
